@@ -1,6 +1,7 @@
 package br.com.beldador;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -18,5 +19,13 @@ class AutenticacaoApplicationTests {
 	void pessoa() {
 		assertEquals("[{\"nome\":\"Carlos Mendes\",\"idade\":34},{\"nome\":\"Joana Ribeiro Costa\",\"idade\":60}]",
 				rest.getForObject("/pessoa", String.class));
+	}
+
+	@Test
+	void token() {
+		TestRestTemplate cliente = rest.withBasicAuth("cliente", "segredo");
+		String url = "/oauth/token?grant_type=password&username=carlos&password=";
+		assertTrue(cliente.postForObject(url + "senha", null, String.class).contains("access_token"));
+		assertEquals(400, cliente.postForEntity(url + "errada", null, String.class).getStatusCodeValue());
 	}
 }

@@ -1,0 +1,1 @@
+insert into usuario (id, username, password) values (1, 'carlos', '{noop}senha');
